@@ -1,0 +1,12 @@
+package com.selmevia.foot;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.selmevia.foot";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "30443233313234";
+  public static final int VERSION_CODE = 41;
+  public static final String VERSION_NAME = "1.0.41";
+}

@@ -1,0 +1,34 @@
+package com.selmevia.foot;
+
+/**
+ * App resource id see <br/>
+ * {@link R}.string.* for app name<br/>
+ * {@link R}.drawable.* for app icon<br/>
+ * {@link R}.style.* for themes of app<br/>
+ */
+public final class R {
+  private R() {
+  }
+
+  public static final class drawable {
+    private drawable() {
+    }
+
+    public static int icon = 2131165397;
+  }
+
+  public static final class string {
+    private string() {
+    }
+
+    public static int app_name = 2131689500;
+  }
+
+  public static final class style {
+    private style() {
+    }
+
+    public static int DCloudActivityTheme = 2131755172;
+    public static int DCloudTranslucentTheme = 2131755175;
+  }
+}
