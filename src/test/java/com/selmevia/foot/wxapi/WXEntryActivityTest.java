@@ -1,0 +1,22 @@
+package com.selmevia.foot.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.buildActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each WeChat entry starts and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void signInEntryCloses() {
+    assertTrue(buildActivity(WXEntryActivity.class).create().get().isFinishing());
+  }
+
+  @Test
+  public void payEntryCloses() {
+    assertTrue(buildActivity(WXPayEntryActivity.class).create().get().isFinishing());
+  }
+}
